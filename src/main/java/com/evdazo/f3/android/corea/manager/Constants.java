@@ -245,21 +245,21 @@ public class Constants {
 	// 记录模块升级是否从对话框中点击升级或取消
 	public static List<String> hasUpdateModleList = new ArrayList<String>();
 
-	public static boolean hasUpdate(Activity activity, int moduletType) {
-		return hasUpdate(activity, moduletType + "");
+	public static boolean hasUpdate(Activity activity, int moduleType) {
+		return hasUpdate(activity, moduleType + "");
 	}
 
-	public static boolean hasUpdate(Activity activity, String moduletType) {
-		return hasUpdateModleList.contains(activity.getClass().getCanonicalName() + "_" + moduletType);
+	public static boolean hasUpdate(Activity activity, String moduleType) {
+		return hasUpdateModleList.contains(activity.getClass().getCanonicalName() + "_" + moduleType);
 	}
 
-	public static void setUpdateStats(Activity activity, int moduletType) {
-		setUpdateStats(activity, moduletType + "");
+	public static void setUpdateStats(Activity activity, int moduleType) {
+		setUpdateStats(activity, moduleType + "");
 	}
 
-	public static void setUpdateStats(Activity activity, String moduletType) {
-		if (!hasUpdateModleList.contains(activity.getClass().getCanonicalName() + "_" + moduletType))
-			hasUpdateModleList.add(activity.getClass().getCanonicalName() + "_" + moduletType);
+	public static void setUpdateStats(Activity activity, String moduleType) {
+		if (!hasUpdateModleList.contains(activity.getClass().getCanonicalName() + "_" + moduleType))
+			hasUpdateModleList.add(activity.getClass().getCanonicalName() + "_" + moduleType);
 
 	}
 
